@@ -3,7 +3,8 @@
 package com.install4j.runtime.launcher;
 
 public class UnixLauncher {
-  public static void start(String mainClass, String mode, String id, java.util.Properties properties, String[] args) {
+  public static void start(
+      String mainClass, String mode, String id, java.util.Properties properties, String[] args) {
     // The splash line: the loading text and the version
     System.out.println(properties.getProperty("10111") + " " + properties.getProperty("10118"));
     try {
